@@ -1,0 +1,19 @@
+package app.list;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class ItemClickListener implements View.OnClickListener {
+    public final View view;
+    public final TitleAdapter.TitleHolder holder;
+    public final TitleAdapter adapter;
+
+    public ItemClickListener(TitleAdapter adapter, View v, TitleAdapter.TitleHolder holder){
+        this.adapter=adapter;this.view=v;this.holder=holder;
+    }
+    @Override
+    public void onClick(View v) {
+        // Falls back to holder.c_4 when holder.g is NO_POSITION so a click still reports an index.
+        adapter.listener.onItemClick(view,holder.g==RecyclerView.NO_POSITION?holder.c_4:holder.g);
+    }
+}

@@ -1,0 +1,46 @@
+package app.list;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sellalin.R;
+
+import java.util.ArrayList;
+
+/** An adapter to show all the titles. */
+
+public class TitleAdapter extends RecyclerView.f<TitleAdapter.TitleHolder> {
+
+    public Context context;
+    /**
+     * Held by reference, so changes the caller makes to the list show up here.
+     */
+    public ArrayList<String> titles;
+    public ItemSelectListener listener;
+
+    public TitleAdapter(Context c, ArrayList<String> data, ItemSelectListener i){
+        this.context=c;
+        this.titles=data;
+        this.listener =i;
+    }
+
+    /** Number of titles in the list. */
+    @Override
+    public int a() {
+        // Item count follows titles directly; a null list would throw here.
+        return titles.size();
+    }
+
+    /** View holder class. */
+    public class TitleHolder extends RecyclerView.c0 {
+        public TextView titleText;
+
+        public TitleHolder(View v) {
+            super(v);
+            // Layout for this holder must contain R.id.title_text, otherwise titleText is null.
+            titleText = (TextView) v.findViewById(R.id.title_text);
+        }
+    }
+}
