@@ -2,7 +2,9 @@ package app.list;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sellalin.R;
@@ -31,6 +33,21 @@ public class TitleAdapter extends RecyclerView.f<TitleAdapter.TitleHolder> {
     public int a() {
         // Item count follows titles directly; a null list would throw here.
         return titles.size();
+    }
+
+    /** Inflates a title row and listens for its clicks. */
+    @Override
+    public TitleHolder b(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(context).inflate(R.layout.title_layout, parent, false);
+        TitleHolder holder = new TitleHolder(v);
+        v.setOnClickListener(new ItemClickListener(this, v, holder));
+        return holder;
+    }
+
+    /** Shows the title at this position. */
+    @Override
+    public void a(TitleHolder holder, int position) {
+        holder.titleText.setText(titles.get(position));
     }
 
     /** View holder class. */

@@ -1,0 +1,46 @@
+package app.util.xml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import a.b.f.a.e;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Xml;
+
+import java.io.StringReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextBuilderTest {
+
+    @Test
+    public void buildsTexts() throws Exception {
+        StringBuilder sb = TextBuilder.createBuilder("list:");
+        assertEquals("list:", sb.toString());
+
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
+        LinearLayoutManager layout = new LinearLayoutManager(1, false);
+        list.setLayoutManager(layout);
+        String described = TextBuilder.appendViewDescription(list, sb);
+        assertEquals("list:" + list.l(), described);
+        assertEquals(described, sb.toString());
+        assertTrue(described.contains("layout:" + layout));
+
+        e e = new e();
+        assertEquals("a" + e + "b", TextBuilder.joinStrings("a", e, "b"));
+        assertEquals("anullb", TextBuilder.joinStrings("a", null, "b"));
+
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<book/>"));
+        parser.next();
+        String position = parser.getPositionDescription();
+        assertEquals(">" + position + "!", TextBuilder.appendPositionDescription(parser, new StringBuilder(">"), "!"));
+    }
+}
