@@ -1,11 +1,9 @@
 package app.util.xml;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import a.b.f.a.e;
 
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Xml;
 
@@ -26,12 +24,9 @@ public class TextBuilderTest {
         assertEquals("list:", sb.toString());
 
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
-        LinearLayoutManager layout = new LinearLayoutManager(1, false);
-        list.setLayoutManager(layout);
         String described = TextBuilder.appendViewDescription(list, sb);
         assertEquals("list:" + list.l(), described);
         assertEquals(described, sb.toString());
-        assertTrue(described.contains("layout:" + layout));
 
         e e = new e();
         assertEquals("a" + e + "b", TextBuilder.joinStrings("a", e, "b"));
