@@ -5,6 +5,7 @@ import a.b.g.a.l;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,10 @@ public class DescriptionActivity extends l {
         j().a(title);
         TextView description = (TextView) findViewById(R.id.description_text);
         try (InputStream in = getAssets().open(title + ".txt")) {
-            description.setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            // readAllBytes needs API 33; an asset's stream knows how many bytes it has left.
+            byte[] text = new byte[in.available()];
+            new DataInputStream(in).readFully(text);
+            description.setText(new String(text, StandardCharsets.UTF_8));
         } catch (IOException e) {
             description.setText(R.string.not_found);
         }
