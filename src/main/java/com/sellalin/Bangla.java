@@ -1,9 +1,10 @@
 package com.sellalin;
 
 import a.b.g.a.k;
-import a.b.g.a.l;
 
 import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,7 +26,7 @@ import app.list.TitleAdapter;
 import java.util.ArrayList;
 
 /** Main Activity. */
-public class Bangla<onOptionsItem> extends l {
+public class Bangla<onOptionsItem> extends Activity {
 
     /** RecyclerView object. */
     public RecyclerView recyclerView ;
@@ -79,11 +80,10 @@ public class Bangla<onOptionsItem> extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        j().a("\u09b9\u09af\u09b0\u09a4 \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6 (\u09b8\u09be\u0983) \u098f\u09b0 \u099c\u09c0\u09ac\u09a8\u09c0");
-        // Value 16 is passed unchanged to the action bar setting call.
-        j().b(16);
-        j().a(R.layout.actionbar_text);
-        j();
+        getActionBar().setTitle("\u09b9\u09af\u09b0\u09a4 \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6 (\u09b8\u09be\u0983) \u098f\u09b0 \u099c\u09c0\u09ac\u09a8\u09c0");
+        getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getActionBar().setCustomView(R.layout.actionbar_text);
+        getActionBar();
         context = this;
         // List order sets item positions; onItemClick reads titles by that same position.
         titles = new ArrayList<>();

@@ -1,7 +1,6 @@
 package com.sellalin;
 
-import a.b.g.a.l;
-
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -11,14 +10,14 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Chapter screen: shows the chapter whose title Bangla sends, read from the asset of that name. */
-public class DescriptionActivity extends l {
+public class DescriptionActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description);
         String title = getIntent().getStringExtra("titles");
-        j().a(title);
+        getActionBar().setTitle(title);
         TextView description = (TextView) findViewById(R.id.description_text);
         try (InputStream in = getAssets().open(title + ".txt")) {
             // readAllBytes needs API 33; an asset's stream knows how many bytes it has left.
