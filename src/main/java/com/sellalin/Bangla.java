@@ -1,7 +1,5 @@
 package com.sellalin;
 
-import a.b.g.a.k;
-
 import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -13,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -39,12 +38,12 @@ public class Bangla<onOptionsItem> extends Activity {
     @Override
     public void onBackPressed(){
         // Exit confirmation; the activity only finishes from the "Yes" button.
-        k.a_2 alert=new k.a_2(this);
-        AlertController.b_2 dialog=alert.a_5;
-        dialog.f="Do you want to exit app ?";
-        dialog.h="If you like this app, please rate it on Google Play!";
+        AlertDialog.Builder alert=new AlertDialog.Builder(this);
+        AlertController.AlertParams params=alert.P;
+        params.mTitle="Do you want to exit app ?";
+        params.mMessage="If you like this app, please rate it on Google Play!";
         // Not cancelable, so back or an outside tap cannot dismiss it without a choice.
-        dialog.r=false;
+        params.mCancelable=false;
         DialogInterface.OnClickListener listener=new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog,int i){
                 // Calls the superclass back handling, skipping this override to avoid reopening
@@ -52,15 +51,15 @@ public class Bangla<onOptionsItem> extends Activity {
                 Bangla.super.onBackPressed();
             }
         };
-        dialog.i="Yes";
-        dialog.k=listener;
+        params.mPositiveButtonText="Yes";
+        params.mPositiveButtonListener=listener;
         DialogInterface.OnClickListener listener1=new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog,int i){
                 dialog.cancel();
             }
         };
-        dialog.l="No";
-        dialog.n=listener1;
+        params.mNegativeButtonText="No";
+        params.mNegativeButtonListener=listener1;
         DialogInterface.OnClickListener listener2=new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog,int i){
                 // Tries the store app's market scheme first; with no handler for it, falls back to
@@ -72,9 +71,9 @@ public class Bangla<onOptionsItem> extends Activity {
                     // This second start is not guarded, so with no browser it throws too.
                     Bangla.this.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher")));}}};
-        dialog.o="More Apps";
-        dialog.q=listener2;
-        alert.a().show();}
+        params.mNeutralButtonText="More Apps";
+        params.mNeutralButtonListener=listener2;
+        alert.create().show();}
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -174,15 +173,15 @@ public class Bangla<onOptionsItem> extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         final int id = item.getItemId();
         if (id == R.id.action_developer) {
-            k.a_2 builder = new k.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // Inflated with a null parent because the dialog supplies the container.
             @SuppressLint({"InflateParams"}) View viewInflated = LayoutInflater.from(Bangla.this).inflate(R.layout.activity_about, null);
-            AlertController.b_2 b2 = builder.a_5;
-            b2.z = viewInflated;
-            b2.y=0;
+            AlertController.AlertParams params = builder.P;
+            params.mView = viewInflated;
+            params.mViewLayoutResId=0;
             // This flag is set false on the about dialog's controller before it is built.
-            b2.E=false;
-            builder.a().show();
+            params.mViewSpacingSpecified=false;
+            builder.create().show();
         }
         // Reaches the superclass for every item, including the developer item already handled
         // above.

@@ -7,17 +7,18 @@ import android.view.View;
 public class AlertController {
 
     /** The alert dialog's parameters. */
-    public static class b_2 {
+    public static class AlertParams {
         /** Title and message. */
-        public CharSequence f, h;
-        public boolean r = true;
+        public CharSequence mTitle, mMessage;
+        public boolean mCancelable = true;
         /** Positive, negative and neutral button texts and listeners. */
-        public CharSequence i, l, o;
-        public DialogInterface.OnClickListener k, n, q;
+        public CharSequence mPositiveButtonText, mNegativeButtonText, mNeutralButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener,
+                mNeutralButtonListener;
         /** A view, else a view layout id. */
-        public View z;
-        public int y;
+        public View mView;
+        public int mViewLayoutResId;
         /** Whether the view spacing is specified. */
-        public boolean E;
+        public boolean mViewSpacingSpecified;
     }
 }
