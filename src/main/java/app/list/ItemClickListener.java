@@ -13,7 +13,7 @@ public class ItemClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Falls back to holder.c_4 when holder.g is NO_POSITION so a click still reports an index.
-        adapter.listener.onItemClick(view,holder.g==RecyclerView.NO_POSITION?holder.c_4:holder.g);
+        // Falls back to holder.mPosition when holder.mPreLayoutPosition is NO_POSITION so a click still reports an index.
+        adapter.listener.onItemClick(view,holder.mPreLayoutPosition==RecyclerView.NO_POSITION?holder.mPosition:holder.mPreLayoutPosition);
     }
 }

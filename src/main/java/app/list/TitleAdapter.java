@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /** An adapter to show all the titles. */
 
-public class TitleAdapter extends RecyclerView.f<TitleAdapter.TitleHolder> {
+public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleHolder> {
 
     public Context context;
     /**
@@ -30,14 +30,14 @@ public class TitleAdapter extends RecyclerView.f<TitleAdapter.TitleHolder> {
 
     /** Number of titles in the list. */
     @Override
-    public int a() {
+    public int getItemCount() {
         // Item count follows titles directly; a null list would throw here.
         return titles.size();
     }
 
     /** Inflates a title row and listens for its clicks. */
     @Override
-    public TitleHolder b(ViewGroup parent, int viewType) {
+    public TitleHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.title_layout, parent, false);
         TitleHolder holder = new TitleHolder(v);
         v.setOnClickListener(new ItemClickListener(this, v, holder));
@@ -46,12 +46,12 @@ public class TitleAdapter extends RecyclerView.f<TitleAdapter.TitleHolder> {
 
     /** Shows the title at this position. */
     @Override
-    public void a(TitleHolder holder, int position) {
+    public void onBindViewHolder(TitleHolder holder, int position) {
         holder.titleText.setText(titles.get(position));
     }
 
     /** View holder class. */
-    public class TitleHolder extends RecyclerView.c0 {
+    public class TitleHolder extends RecyclerView.ViewHolder {
         public TextView titleText;
 
         public TitleHolder(View v) {

@@ -123,7 +123,7 @@ public class Bangla<onOptionsItem> extends Activity {
         recyclerView.setHasFixedSize(true);
         getApplicationContext();
         // vertical orientation, not reversed
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
         ItemSelectListener i = new ItemSelectListener() {
             @Override
             public void onItemClick(View v, int position) {

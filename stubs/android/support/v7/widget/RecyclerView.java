@@ -14,7 +14,7 @@ public class RecyclerView extends LinearLayout {
 
     public static final int NO_POSITION = -1;
 
-    private f adapter;
+    private Adapter adapter;
     private LinearLayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -31,40 +31,40 @@ public class RecyclerView extends LinearLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public void setAdapter(f adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            c0 holder = adapter.b(this, 0);
-            holder.c_4 = position;
-            adapter.a(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            holder.mPosition = position;
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView, layoutManager != null && layoutManager.reverseLayout ? 0 : position);
         }
     }
 
     /** One line describing the list, its adapter and its layout manager. */
-    public String l() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager;
     }
 
     /** The adapter: item count, holder creation and binding. */
-    public static abstract class f<VH extends c0> {
-        public abstract int a();
+    public static abstract class Adapter<VH extends ViewHolder> {
+        public abstract int getItemCount();
 
-        public abstract VH b(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void a(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
     }
 
     /** The view holder. */
-    public static abstract class c0 {
+    public static abstract class ViewHolder {
         public final View itemView;
         /** Position the holder was bound at. */
-        public int c_4 = NO_POSITION;
+        public int mPosition = NO_POSITION;
         /** Pre-layout position; there is no pre-layout here. */
-        public int g = NO_POSITION;
+        public int mPreLayoutPosition = NO_POSITION;
 
-        public c0(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

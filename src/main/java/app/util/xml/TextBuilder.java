@@ -9,10 +9,10 @@ import org.xmlpull.v1.XmlPullParser;
 public class TextBuilder {
 	
 	/**
-	 * Appends lyt.l() to sb, returning the full text; sb is modified in place.
+	 * Appends lyt.exceptionLabel() to sb, returning the full text; sb is modified in place.
 	 */
 	public static String appendViewDescription(RecyclerView lyt, StringBuilder sb){
-		sb.append(lyt.l());
+		sb.append(lyt.exceptionLabel());
 		return sb.toString();
 	}
 	

@@ -25,7 +25,7 @@ public class TextBuilderTest {
 
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
         String described = TextBuilder.appendViewDescription(list, sb);
-        assertEquals("list:" + list.l(), described);
+        assertEquals("list:" + list.exceptionLabel(), described);
         assertEquals(described, sb.toString());
 
         e e = new e();
