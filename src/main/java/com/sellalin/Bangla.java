@@ -141,9 +141,9 @@ public class Bangla<onOptionsItem> extends Activity {
         navigation.setOnNavigationItemSelectedListener(navListener);
     }
 
-    public BottomNavigationView.c_2 navListener =new BottomNavigationView.c_2(){
+    public BottomNavigationView.OnNavigationItemSelectedListener navListener =new BottomNavigationView.OnNavigationItemSelectedListener(){
         @Override
-        public boolean a(MenuItem item){
+        public boolean onNavigationItemSelected(MenuItem item){
             switch (item.getItemId()){
                 case R.id.action_share:
                     // Plain text share sent through a chooser, so the user picks the target app.
