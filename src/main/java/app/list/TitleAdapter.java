@@ -57,7 +57,7 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleHolder>
         public TitleHolder(View v) {
             super(v);
             // Layout for this holder must contain R.id.title_text, otherwise titleText is null.
-            titleText = (TextView) v.findViewById(R.id.title_text);
+            titleText = v.findViewById(R.id.title_text);
         }
     }
 }

@@ -25,7 +25,7 @@ import app.list.TitleAdapter;
 import java.util.ArrayList;
 
 /** Main Activity. */
-public class Bangla<onOptionsItem> extends Activity {
+public class Bangla extends Activity {
 
     /** RecyclerView object. */
     public RecyclerView recyclerView ;
@@ -82,7 +82,6 @@ public class Bangla<onOptionsItem> extends Activity {
         getActionBar().setTitle("\u09b9\u09af\u09b0\u09a4 \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6 (\u09b8\u09be\u0983) \u098f\u09b0 \u099c\u09c0\u09ac\u09a8\u09c0");
         getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getActionBar().setCustomView(R.layout.actionbar_text);
-        getActionBar();
         context = this;
         // List order sets item positions; onItemClick reads titles by that same position.
         titles = new ArrayList<>();
@@ -118,10 +117,9 @@ public class Bangla<onOptionsItem> extends Activity {
         titles.add("\u0996\u09a8\u09cd\u09a6\u0995\u09c7\u09b0_\u09af\u09c1\u09a6\u09cd\u09a7\u0964");
         titles.add("\u09ae\u09b9\u09be\u09a8\u09ac\u09c0_\u09b9\u09af\u09b0\u09a4_\u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09a6_(\u09b8\u09be\u0983)_\u098f\u09b0_\u0987\u09a8\u09cd\u09a4\u09c7\u0995\u09be\u09b2\u0964");
         titles.add("\u09b6\u09bf\u0995\u09cd\u09b7\u09a3\u09c0\u09df_\u09b6\u09c7\u09b7_\u0995\u09a5\u09be\u0964");
-        recyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        recyclerView = findViewById(R.id.title_layout_recyclerView);
         // Item size fixed, so adapter content changes do not relayout the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        getApplicationContext();
         // vertical orientation, not reversed
         recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
         ItemSelectListener i = new ItemSelectListener() {
@@ -136,7 +134,7 @@ public class Bangla<onOptionsItem> extends Activity {
         };
         TitleAdapter adapter = new TitleAdapter(context, titles,i);
         recyclerView.setAdapter(adapter);
-        BottomNavigationView navigation=(BottomNavigationView)findViewById(R.id.bottomNavView_Bar);
+        BottomNavigationView navigation=findViewById(R.id.bottomNavView_Bar);
         // Listener field is set at object creation, so it exists before onCreate runs.
         navigation.setOnNavigationItemSelectedListener(navListener);
     }

@@ -18,7 +18,7 @@ public class DescriptionActivity extends Activity {
         setContentView(R.layout.activity_description);
         String title = getIntent().getStringExtra("titles");
         getActionBar().setTitle(title);
-        TextView description = (TextView) findViewById(R.id.description_text);
+        TextView description = findViewById(R.id.description_text);
         try (InputStream in = getAssets().open(title + ".txt")) {
             // readAllBytes needs API 33; an asset's stream knows how many bytes it has left.
             byte[] text = new byte[in.available()];

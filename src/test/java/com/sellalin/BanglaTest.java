@@ -29,7 +29,7 @@ public class BanglaTest {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.app";
 
-    private Bangla<?> activity;
+    private Bangla activity;
 
     @Before
     public void start() {

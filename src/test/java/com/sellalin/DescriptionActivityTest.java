@@ -28,7 +28,7 @@ public class DescriptionActivityTest {
 
     @Test
     public void showsTheChapterOfThatTitle() {
-        Bangla<?> main = Robolectric.buildActivity(Bangla.class).setup().get();
+        Bangla main = Robolectric.buildActivity(Bangla.class).setup().get();
         assertEquals("Chapter 1 (placeholder text)\n", text(open(main.titles.get(0))));
         assertEquals("Chapter 32 (placeholder text)\n", text(open(main.titles.get(31))));
     }
